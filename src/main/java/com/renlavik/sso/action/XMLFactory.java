@@ -25,30 +25,26 @@ public class XMLFactory {
 		// NullPointerException.
 		xml = xml.replace("<vcom>", "<AreaBean>");
 		xml = xml.replace("</vcom>", "</AreaBean>");
-		AreaBean area = (AreaBean) xmlHander.xmlString2Object(xml, AreaBean.class);
-		return area;
+		return (AreaBean) xmlHander.xmlString2Object(xml, AreaBean.class);
 	}
 
 	public static BusinessBean getBusiness(String xml) {
 		xml = xml.replace("<vcom>", "<BusinessBean>");
 		xml = xml.replace("</vcom>", "</BusinessBean>");
-		BusinessBean bb = (BusinessBean) xmlHander.xmlString2Object(xml, BusinessBean.class);
-		return bb;
+		return (BusinessBean) xmlHander.xmlString2Object(xml, BusinessBean.class);
 	}
 
 	public static UserBean getUser(String xml) {
 		xml = xml.replace("<vcom>", "<UserBean>");
 		xml = xml.replace("</vcom>", "</UserBean>");
 		System.out.println(xml);
-		UserBean ub = (UserBean) xmlHander.xmlString2Object(xml, UserBean.class);
-		return ub;
+		return (UserBean) xmlHander.xmlString2Object(xml, UserBean.class);
 	}
 	
 	
 	public static ResultBean getResult(String xml) {
 		xml = xml.replace("<vcom>", "<ResultBean>");
 		xml = xml.replace("</vcom>", "</ResultBean>");
-		ResultBean ub = (ResultBean) xmlHander.xmlString2Object(xml, ResultBean.class);
-		return ub;
+		return (ResultBean) xmlHander.xmlString2Object(xml, ResultBean.class);
 	}
 }
